@@ -188,5 +188,7 @@ public class activity_editfav extends AppCompatActivity {
     }
 
     public void clearDatabase(View view) {
+        controller.getWritableDatabase().delete("FAVNAMES", null, null);
+        Toast.makeText(this, "All favorites have been cleared:)",Toast.LENGTH_SHORT).show();
     }
 }
