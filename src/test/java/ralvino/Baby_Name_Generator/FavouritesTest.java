@@ -47,10 +47,7 @@ public class FavouritesTest {
     @Test
     public void tappingAGeneratedNameOffersItAndAddStoresItOnce() {
         MainActivity main = open(MainActivity.class, null);
-        tap(main, R.id.button);
-        tap(main, R.id.button5);
-        tap(main, R.id.button6);
-        String name = rows(main, R.id.List1).get(3);
+        String name = generate(main, R.id.button, R.id.button5).get(3);
         tapRow(main, R.id.List1, 3);
 
         Favscreen offer = follow(main, Favscreen.class);

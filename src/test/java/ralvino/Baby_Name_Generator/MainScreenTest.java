@@ -27,13 +27,6 @@ public class MainScreenTest {
 
     private final MainActivity main = open(MainActivity.class, null);
 
-    private List<String> generate(int option, int length) {
-        tap(main, option);
-        tap(main, length);
-        tap(main, R.id.button6);
-        return rows(main, R.id.List1);
-    }
-
     /** Back to the options, taps these and generates again. */
     private List<String> backAndGenerate(int... taps) {
         tap(main, R.id.buttonb);
@@ -50,7 +43,7 @@ public class MainScreenTest {
 
     @Test
     public void eachListOptionBuildsNamesFromItsOwnSyllables() {
-        List<String> boys = generate(R.id.button, R.id.button5);
+        List<String> boys = generate(main, R.id.button, R.id.button5);
         List<String> girls = backAndGenerate(R.id.button2);
         List<String> unisex = backAndGenerate(R.id.button3);
 
@@ -98,7 +91,7 @@ public class MainScreenTest {
 
     @Test
     public void generateHidesTheOptionsAndShowsTwentyFourNames() {
-        List<String> names = generate(R.id.button, R.id.button5);
+        List<String> names = generate(main, R.id.button, R.id.button5);
 
         assertEquals(24, names.size());
         assertTrue(names.stream().noneMatch(String::isEmpty));
@@ -110,20 +103,17 @@ public class MainScreenTest {
 
     @Test
     public void sameOptionsAndSpinnersGiveTheSameNamesAndEachSpinnerCounts() {
-        List<String> first = generate(R.id.button2, R.id.button5);
+        List<String> first = generate(main, R.id.button2, R.id.button5);
         assertEquals(first, backAndGenerate());
 
         MainActivity other = open(MainActivity.class, null);
-        tap(other, R.id.button2);
-        tap(other, R.id.button5);
         ((Spinner) other.findViewById(R.id.spinner6)).setSelection(7);
-        tap(other, R.id.button6);
-        assertNotEquals(first, rows(other, R.id.List1));
+        assertNotEquals(first, generate(other, R.id.button2, R.id.button5));
     }
 
     @Test
     public void twoPartsDropsTheEndingsOfTheThreePartNames() {
-        List<String> threeParts = generate(R.id.button3, R.id.button5);
+        List<String> threeParts = generate(main, R.id.button3, R.id.button5);
         List<String> twoParts = backAndGenerate(R.id.button4);
 
         for (int i = 0; i < 24; i++) {
@@ -134,7 +124,7 @@ public class MainScreenTest {
 
     @Test
     public void backButtonAndBackKeyReturnToTheOptionsThenBackKeyCloses() {
-        generate(R.id.button, R.id.button4);
+        generate(main, R.id.button, R.id.button4);
         tap(main, "Back");
         assertEquals(View.INVISIBLE, main.findViewById(R.id.List1).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.spinner1).getVisibility());

@@ -35,6 +35,14 @@ final class UserSteps {
         return open(screen, next);
     }
 
+    /** Taps a list option and a length option on the main screen, then "Generate"; gives the names. */
+    static List<String> generate(MainActivity main, int option, int length) {
+        tap(main, option);
+        tap(main, length);
+        tap(main, R.id.button6);
+        return rows(main, R.id.List1);
+    }
+
     static void tap(Activity screen, int id) {
         tap(screen.findViewById(id));
     }
