@@ -28,12 +28,18 @@ public class Activity_lister extends AppCompatActivity {
         controller.list_favs(tv);
         // Each stored name ends in a space, so splitting the combined text on " " gives one entry
         // per name. For example, "Ann Bob " gives ["Ann", "Bob"], because split drops trailing
-        // empty strings.
-        ArrayAdapter All_List = new ArrayAdapter(this,R.layout.my_spinner,tv.getText().toString().split(" "));
+        // empty strings. An empty table gives no entry.
+        ArrayAdapter All_List = new ArrayAdapter(this,R.layout.my_spinner,tv.length()==0 ? new String[0] : tv.getText().toString().split(" "));
         ListView listingA=(ListView) findViewById(R.id.Lis);
         listingA.setAdapter(All_List);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        controller.close();
+        super.onDestroy();
+    }
 
     public void butb(View v){
     finish();}

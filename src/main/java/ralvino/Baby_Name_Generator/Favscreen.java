@@ -38,6 +38,12 @@ public class Favscreen extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        controller.close();
+        super.onDestroy();
+    }
+
     public void gobak (View v1) {
         finish();
 

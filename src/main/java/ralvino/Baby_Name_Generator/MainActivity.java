@@ -158,6 +158,12 @@ public class MainActivity extends AppCompatActivity {
         controller.getWritableDatabase();
     }
 
+    @Override
+    protected void onDestroy() {
+        controller.close();
+        super.onDestroy();
+    }
+
     protected void onCreate(Bundle savedInstanceState) {
         new File(path).mkdirs();
         controller = new DB_controller(this, "", null, 1);
@@ -364,13 +370,13 @@ public class MainActivity extends AppCompatActivity {
         ObjectAnimator textFadeOut = ObjectAnimator.ofFloat(img4, "alpha", 1f, 0f);
         textFadeOut.setDuration(1000);
         ObjectAnimator imageFadeOut = ObjectAnimator.ofFloat(img6, "alpha", 1f, 0f);
-        textFadeOut.setDuration(1000);
+        imageFadeOut.setDuration(1000);
         ObjectAnimator boober = ObjectAnimator.ofFloat(img2, "alpha", 1f, 0f);
         boober.setDuration(1000);
         ObjectAnimator imber = ObjectAnimator.ofFloat(img9, "alpha", 1f, 0f);
-        textFadeOut.setDuration(1000);
+        imber.setDuration(1000);
         ObjectAnimator imar = ObjectAnimator.ofFloat(img11, "alpha", 1f, 0f);
-        textFadeOut.setDuration(1000);
+        imar.setDuration(1000);
 
         // Each case fades the on-images of the other options in its group. With swi1 on, those are
         // img4 (option 2) and img6 (option 3); with swi4 on, img11 (swi5), and with swi5 on, img9

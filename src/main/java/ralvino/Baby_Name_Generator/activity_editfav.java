@@ -33,9 +33,9 @@ public class activity_editfav extends AppCompatActivity {
         TextView texB = (TextView) findViewById(R.id.textView5);
         super.onStart();
 
-        // Built before the prompt overwrites textView5, which onCreate filled with the favorites
-        // list.
-        ArrayAdapter Fav_for_reel=new ArrayAdapter(this, R.layout.my_spinner,texB.getText().toString().split(" "));
+        // textView5 is refilled with the favorites list before the prompt overwrites it again.
+        controller.list_favs(texB);
+        ArrayAdapter Fav_for_reel=new ArrayAdapter(this, R.layout.my_spinner,texB.length()==0 ? new String[0] : texB.getText().toString().split(" "));
         listingB.setAdapter(Fav_for_reel);
         texB.setText("What would you like to do with the name " + value + "?");
     }
@@ -54,6 +54,12 @@ public class activity_editfav extends AppCompatActivity {
         value = getIntent().getExtras().getString("my_variable");
         controller.list_favs(tv);
         othervalue = tv.toString();
+    }
+
+    @Override
+    protected void onDestroy() {
+        controller.close();
+        super.onDestroy();
     }
 
     public void back (View view) {
@@ -162,8 +168,9 @@ public class activity_editfav extends AppCompatActivity {
         String tempname="";
         for (String bud: all_of_it) {
             coun1++;
-            // Picks the entry one below. With coun2 = 2, tempname is the third entry.
-            if (coun1==coun2+1){
+            // Picks the entry one below. With coun2 = 2, tempname is the third entry; with coun2 = 0
+            // (value not found) none is picked.
+            if (coun2>0 && coun1==coun2+1){
                 tempname=bud;
             }
         }

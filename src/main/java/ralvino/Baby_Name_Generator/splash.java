@@ -12,6 +12,7 @@ import android.widget.ImageView;
  * Fades two images in and back out, then opens MainActivity.
  */
 public class splash extends AppCompatActivity {
+    Handler h;
 
     @Override
     protected void onStart() {
@@ -47,10 +48,17 @@ public class splash extends AppCompatActivity {
 
                  // The no-argument Handler binds to the current thread's looper, here the UI
                  // thread, so startActivity runs on the main thread.
-                 Handler h = new Handler();
+                 h = new Handler();
 
         // The Runnable will be executed after the given delay time (6100ms=6.1s)
         h.postDelayed(r, 6100);
+    }
+
+    // onStart posts the opening again when the user comes back.
+    @Override
+    protected void onStop() {
+        h.removeCallbacksAndMessages(null);
+        super.onStop();
     }
 
     @Override

@@ -17,7 +17,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +105,13 @@ public class FavouritesTest {
         follow(byKey, Activity_lister.class);
         assertTrue(byKey.isFinishing());
 
+        Activity_lister lister = open(Activity_lister.class, null);
+        tapRow(lister, R.id.Lis, 0);
+        ActivityController<activity_editfav> left = Robolectric.buildActivity(activity_editfav.class,
+                shadowOf(lister).getNextStartedActivity()).setup();
+        left.pause().stop().restart().start().resume();
+        assertEquals(List.of("ANNA", "BOB"), rows(left.get(), R.id.listview10));
+
         activity_editfav closed = edit("BOB");
         tap(closed, "Close");
         assertTrue(closed.isFinishing());
@@ -129,8 +138,10 @@ public class FavouritesTest {
     public void deleteRemovesOneNameAndClearAllRemovesEvery() {
         store("ANNA", "BOB", "CY");
 
-        tap(edit("BOB"), "Delete");
+        activity_editfav editor = edit("BOB");
+        tap(editor, "Delete");
         assertEquals("BOB has been deleted:)", ShadowToast.getTextOfLatestToast());
+        tap(editor, "Move down");
         assertEquals("ANNA CY", shownFavourites());
 
         tap(edit("CY"), "Clear all");
