@@ -49,13 +49,13 @@ public class MainActivity extends AppCompatActivity {
     int converted = 0;
     int adco = 0;
     /**
-     * coont and cuunt are 1 between calls, because every mainN resets them. action lowers both by
+     * coont and cuunt are 1 between calls, because every shuffleN resets them. action lowers both by
      * 7*c just before each call to shift the pick positions.
      */
     int coont=1;
     int cuunt = 1;
     /**
-     * Result of the last mainN call as space-separated tokens, possibly starting with empty ones.
+     * Result of the last shuffleN call as space-separated tokens, possibly starting with empty ones.
      */
     String round2 = "";
     String[] array = {};
@@ -1567,7 +1567,7 @@ class itemlist implements ListView.OnItemClickListener
      * into editText1, and the first pass's text goes into xzzx. coont and cuunt are set back to 1
      * so action can offset them again.
      */
-    public void main(){
+    public void shuffle1(){
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -1629,10 +1629,10 @@ class itemlist implements ListView.OnItemClickListener
         pus.setText(dir);
     }
     /**
-     * Same as main, with the picks where coont equals 4 and cuunt equals 8. Those are indexes 3
+     * Same as shuffle1, with the picks where coont equals 4 and cuunt equals 8. Those are indexes 3
      * and 7 when both start at 1.
      */
-    public void main2(){
+    public void shuffle2(){
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -1684,10 +1684,10 @@ class itemlist implements ListView.OnItemClickListener
     }
 
     /**
-     * Same as main, with the picks where coont equals 5 and cuunt equals 9 (indexes 4 and 8 from a
+     * Same as shuffle1, with the picks where coont equals 5 and cuunt equals 9 (indexes 4 and 8 from a
      * start of 1).
      */
-    public void main3() {
+    public void shuffle3() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -1739,10 +1739,10 @@ class itemlist implements ListView.OnItemClickListener
     }
 
     /**
-     * Same as main, with the picks where coont equals 6 and cuunt equals 10 (indexes 5 and 9 from
+     * Same as shuffle1, with the picks where coont equals 6 and cuunt equals 10 (indexes 5 and 9 from
      * a start of 1).
      */
-    public void main4() {
+    public void shuffle4() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -1793,10 +1793,10 @@ class itemlist implements ListView.OnItemClickListener
         pus.setText(dir);
     }
     /**
-     * Same as main, with the picks where coont equals 2 and cuunt equals 11 (indexes 1 and 10 from
+     * Same as shuffle1, with the picks where coont equals 2 and cuunt equals 11 (indexes 1 and 10 from
      * a start of 1).
      */
-    public void main5() {
+    public void shuffle5() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -1846,10 +1846,10 @@ class itemlist implements ListView.OnItemClickListener
         pus.setText(dir);
     }
     /**
-     * Same as main, with the picks where coont equals 7 and cuunt equals 13 (indexes 6 and 12 from
+     * Same as shuffle1, with the picks where coont equals 7 and cuunt equals 13 (indexes 6 and 12 from
      * a start of 1).
      */
-    public void main6() {
+    public void shuffle6() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -1900,10 +1900,10 @@ class itemlist implements ListView.OnItemClickListener
         pus.setText(dir);
     }
     /**
-     * Same as main, with the picks where coont equals 8 and cuunt equals 14 (indexes 7 and 13 from
+     * Same as shuffle1, with the picks where coont equals 8 and cuunt equals 14 (indexes 7 and 13 from
      * a start of 1).
      */
-    public void main7() {
+    public void shuffle7() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -1953,10 +1953,10 @@ class itemlist implements ListView.OnItemClickListener
         pus.setText(dir);
     }
     /**
-     * Same as main, with the picks where coont equals 9 and cuunt equals 15 (indexes 8 and 14 from
+     * Same as shuffle1, with the picks where coont equals 9 and cuunt equals 15 (indexes 8 and 14 from
      * a start of 1).
      */
-    public void main8() {
+    public void shuffle8() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -2007,10 +2007,10 @@ class itemlist implements ListView.OnItemClickListener
         pus.setText(dir);
     }
     /**
-     * Same as main, with the picks where coont equals 10 and cuunt equals 16 (indexes 9 and 15
+     * Same as shuffle1, with the picks where coont equals 10 and cuunt equals 16 (indexes 9 and 15
      * from a start of 1).
      */
-    public void main9() {
+    public void shuffle9() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -2061,10 +2061,10 @@ class itemlist implements ListView.OnItemClickListener
         pus.setText(dir);
     }
     /**
-     * Same as main, with the picks where coont equals 11 and cuunt equals 17 (indexes 10 and 16
+     * Same as shuffle1, with the picks where coont equals 11 and cuunt equals 17 (indexes 10 and 16
      * from a start of 1). The spinner value 0 selects this one.
      */
-    public void main10() {
+    public void shuffle10() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
         TextView exter = (TextView) findViewById(R.id.textView);
@@ -2117,34 +2117,34 @@ class itemlist implements ListView.OnItemClickListener
     // Each pass runs ten rounds of two shuffles; the offset step wraps back once it passes 10.
     public void action()
     {
-        // Dispatch on the spinner value: 1 to 9 run main to main9 and 0 runs main10. Any other
+        // Dispatch on the spinner value: 1 to 9 run shuffle1 to shuffle9 and 0 runs shuffle10. Any other
         // value runs no shuffle at all, and round2 keeps whatever the previous call left in it, so
         // the caller splits that old text again.
         if(converted==1) {
-            main();
+            shuffle1();
             int c = 0;
             for (int i = 0; i < 10; i++) {
 
-                // mainN reads only the field array, so the text left in round2 by the previous
+                // shuffleN reads only the field array, so the text left in round2 by the previous
                 // call has to be split back into array before each call.
                 array = round2.split(" ");
                 c++;
-                // Every mainN resets coont and cuunt to 1 before it returns. Subtracting 7*c here
+                // Every shuffleN resets coont and cuunt to 1 before it returns. Subtracting 7*c here
                 // makes them start at 1 - 7*c, which pushes both pick positions 7*c places further
-                // into the array. Example with main (targets 3 and 7) and c = 1: both start at -6,
+                // into the array. Example with shuffle1 (targets 3 and 7) and c = 1: both start at -6,
                 // so coont reaches 3 at index 9 and cuunt reaches 7 at index 13, instead of
                 // indexes 2 and 6.
                 coont -= 7 * c;
                 cuunt -= 7 * c;
-                main();
+                shuffle1();
                 array = round2.split(" ");
                 c++;
                 coont -= 7 * c;
                 cuunt -= 7 * c;
-                main();
+                shuffle1();
                 // c climbs by two per iteration, so it reaches 12 during the sixth iteration and
                 // then restarts at 1. Counting the first call before the loop, action runs 21
-                // shuffles. The largest offset is 7 * 12 = 84 places. With main10 (targets 11 and
+                // shuffles. The largest offset is 7 * 12 = 84 places. With shuffle10 (targets 11 and
                 // 17) that puts the picks at indexes 94 and 100. When a pick index lies past the
                 // end of the array, that pass moves nothing and only adds a leading empty token.
                 if (c > 10) {
@@ -2153,7 +2153,7 @@ class itemlist implements ListView.OnItemClickListener
             }
         }
         else  if(converted==2) {
-            main2();
+            shuffle2();
             int c2 = 0;
             for (int i = 0; i < 10; i++) {
 
@@ -2161,19 +2161,19 @@ class itemlist implements ListView.OnItemClickListener
                 c2++;
                 coont -= 7 * c2;
                 cuunt -= 7 * c2;
-                main2();
+                shuffle2();
                 array = round2.split(" ");
                 c2++;
                 coont -= 7 * c2;
                 cuunt -= 7 * c2;
-                main2();
+                shuffle2();
                 if (c2 > 10) {
                     c2 = 1;
                 }
             }
         }
         else  if(converted==3) {
-            main3();
+            shuffle3();
             int c3 = 0;
             for (int i = 0; i < 10; i++) {
 
@@ -2181,19 +2181,19 @@ class itemlist implements ListView.OnItemClickListener
                 c3++;
                 coont -= 7 * c3;
                 cuunt -= 7 * c3;
-                main3();
+                shuffle3();
                 array = round2.split(" ");
                 c3++;
                 coont -= 7 * c3;
                 cuunt -= 7 * c3;
-                main3();
+                shuffle3();
                 if (c3 > 10) {
                     c3 = 1;
                 }
             }
         }
         else  if(converted==4) {
-            main4();
+            shuffle4();
             int c4 = 0;
             for (int i = 0; i < 10; i++) {
 
@@ -2201,19 +2201,19 @@ class itemlist implements ListView.OnItemClickListener
                 c4++;
                 coont -= 7 * c4;
                 cuunt -= 7 * c4;
-                main4();
+                shuffle4();
                 array = round2.split(" ");
                 c4++;
                 coont -= 7 * c4;
                 cuunt -= 7 * c4;
-                main4();
+                shuffle4();
                 if (c4 > 10) {
                     c4 = 1;
                 }
             }
         }
         else  if(converted==5) {
-            main5();
+            shuffle5();
             int c5 = 0;
             for (int i = 0; i < 10; i++) {
 
@@ -2221,19 +2221,19 @@ class itemlist implements ListView.OnItemClickListener
                 c5++;
                 coont -= 7 * c5;
                 cuunt -= 7 * c5;
-                main5();
+                shuffle5();
                 array = round2.split(" ");
                 c5++;
                 coont -= 7 * c5;
                 cuunt -= 7 * c5;
-                main5();
+                shuffle5();
                 if (c5 > 10) {
                     c5 = 1;
                 }
             }
         }
         else  if(converted==6) {
-            main6();
+            shuffle6();
             int c6 = 0;
             for (int i = 0; i < 10; i++) {
 
@@ -2241,19 +2241,19 @@ class itemlist implements ListView.OnItemClickListener
                 c6++;
                 coont -= 7 * c6;
                 cuunt -= 7 * c6;
-                main6();
+                shuffle6();
                 array = round2.split(" ");
                 c6++;
                 coont -= 7 * c6;
                 cuunt -= 7 * c6;
-                main6();
+                shuffle6();
                 if (c6 > 10) {
                     c6 = 1;
                 }
             }
         }
         else  if(converted==7) {
-            main7();
+            shuffle7();
             int c7 = 0;
             for (int i = 0; i < 10; i++) {
 
@@ -2261,19 +2261,19 @@ class itemlist implements ListView.OnItemClickListener
                 c7++;
                 coont -= 7 * c7;
                 cuunt -= 7 * c7;
-                main7();
+                shuffle7();
                 array = round2.split(" ");
                 c7++;
                 coont -= 7 * c7;
                 cuunt -= 7 * c7;
-                main7();
+                shuffle7();
                 if (c7 > 10) {
                     c7 = 1;
                 }
             }
         }
         else  if(converted==8) {
-            main8();
+            shuffle8();
             int c8 = 0;
             for (int i = 0; i < 10; i++) {
 
@@ -2281,19 +2281,19 @@ class itemlist implements ListView.OnItemClickListener
                 c8++;
                 coont -= 7 * c8;
                 cuunt -= 7 * c8;
-                main8();
+                shuffle8();
                 array = round2.split(" ");
                 c8++;
                 coont -= 7 * c8;
                 cuunt -= 7 * c8;
-                main8();
+                shuffle8();
                 if (c8 > 10) {
                     c8 = 1;
                 }
             }
         }
         else  if(converted==9) {
-            main9();
+            shuffle9();
             int c9 = 0;
             for (int i = 0; i < 10; i++) {
 
@@ -2301,19 +2301,19 @@ class itemlist implements ListView.OnItemClickListener
                 c9++;
                 coont -= 7 * c9;
                 cuunt -= 7 * c9;
-                main9();
+                shuffle9();
                 array = round2.split(" ");
                 c9++;
                 coont -= 7 * c9;
                 cuunt -= 7 * c9;
-                main9();
+                shuffle9();
                 if (c9 > 10) {
                     c9 = 1;
                 }
             }
         }
         else  if(converted==0) {
-            main10();
+            shuffle10();
             int c10 = 0;
             for (int i = 0; i < 10; i++) {
 
@@ -2321,12 +2321,12 @@ class itemlist implements ListView.OnItemClickListener
                 c10++;
                 coont -= 7 * c10;
                 cuunt -= 7 * c10;
-                main10();
+                shuffle10();
                 array = round2.split(" ");
                 c10++;
                 coont -= 7 * c10;
                 cuunt -= 7 * c10;
-                main10();
+                shuffle10();
                 if (c10 > 10) {
                     c10 = 1;
                 }
