@@ -1570,10 +1570,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle1(){
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -1598,14 +1595,12 @@ class itemlist implements ListView.OnItemClickListener
             }
 
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         // If no element was moved, K still starts with a space, and split gives a leading empty
         // token. That makes the array one entry longer on the next call. String.split drops only
         // trailing empty tokens, never leading ones, so these build up and buttonOnClick has to
         // skip empty entries.
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         String round = "";
 
@@ -1624,9 +1619,7 @@ class itemlist implements ListView.OnItemClickListener
         coont=1;
         cuunt=1;
         round2 = round;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
     /**
      * Same as shuffle1, with the picks where coont equals 4 and cuunt equals 8. Those are indexes 3
@@ -1635,10 +1628,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle2(){
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -1660,10 +1650,8 @@ class itemlist implements ListView.OnItemClickListener
                 coont++;
             }
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         round2 = "";
 
@@ -1678,9 +1666,7 @@ class itemlist implements ListView.OnItemClickListener
         }
         coont=1;
         cuunt=1;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
 
     /**
@@ -1690,10 +1676,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle3() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -1715,10 +1698,8 @@ class itemlist implements ListView.OnItemClickListener
                 coont++;
             }
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         round2 = "";
 
@@ -1733,9 +1714,7 @@ class itemlist implements ListView.OnItemClickListener
         }
         coont=1;
         cuunt=1;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
 
     /**
@@ -1745,10 +1724,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle4() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -1770,10 +1746,8 @@ class itemlist implements ListView.OnItemClickListener
                 coont++;
             }
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         round2 = "";
 
@@ -1788,9 +1762,7 @@ class itemlist implements ListView.OnItemClickListener
         }
         coont=1;
         cuunt=1;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
     /**
      * Same as shuffle1, with the picks where coont equals 2 and cuunt equals 11 (indexes 1 and 10 from
@@ -1799,10 +1771,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle5() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -1823,10 +1792,8 @@ class itemlist implements ListView.OnItemClickListener
                 coont++;
             }
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         round2 = "";
 
@@ -1841,9 +1808,7 @@ class itemlist implements ListView.OnItemClickListener
         }
         coont=1;
         cuunt=1;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
     /**
      * Same as shuffle1, with the picks where coont equals 7 and cuunt equals 13 (indexes 6 and 12 from
@@ -1852,10 +1817,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle6() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -1877,10 +1839,8 @@ class itemlist implements ListView.OnItemClickListener
                 coont++;
             }
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         round2 = "";
 
@@ -1895,9 +1855,7 @@ class itemlist implements ListView.OnItemClickListener
         }
         coont=1;
         cuunt=1;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
     /**
      * Same as shuffle1, with the picks where coont equals 8 and cuunt equals 14 (indexes 7 and 13 from
@@ -1906,10 +1864,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle7() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -1930,10 +1885,8 @@ class itemlist implements ListView.OnItemClickListener
                 coont++;
             }
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         round2 = "";
 
@@ -1948,9 +1901,7 @@ class itemlist implements ListView.OnItemClickListener
         }
         coont=1;
         cuunt=1;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
     /**
      * Same as shuffle1, with the picks where coont equals 9 and cuunt equals 15 (indexes 8 and 14 from
@@ -1959,10 +1910,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle8() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -1984,10 +1932,8 @@ class itemlist implements ListView.OnItemClickListener
                 coont++;
             }
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         round2 = "";
 
@@ -2002,9 +1948,7 @@ class itemlist implements ListView.OnItemClickListener
         }
         coont=1;
         cuunt=1;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
     /**
      * Same as shuffle1, with the picks where coont equals 10 and cuunt equals 16 (indexes 9 and 15
@@ -2013,10 +1957,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle9() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -2038,10 +1979,8 @@ class itemlist implements ListView.OnItemClickListener
                 coont++;
             }
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         round2 = "";
 
@@ -2056,9 +1995,7 @@ class itemlist implements ListView.OnItemClickListener
         }
         coont=1;
         cuunt=1;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
     /**
      * Same as shuffle1, with the picks where coont equals 11 and cuunt equals 17 (indexes 10 and 16
@@ -2067,10 +2004,7 @@ class itemlist implements ListView.OnItemClickListener
     public void shuffle10() {
         EditText ta8 = (EditText) findViewById(R.id.editText1);
         final TextView sa8 = (TextView) findViewById(R.id.xzzx);
-        TextView exter = (TextView) findViewById(R.id.textView);
 
-
-        String D = exter.toString();
         ta8.setText("");
         sa8.setText("");
 
@@ -2092,10 +2026,8 @@ class itemlist implements ListView.OnItemClickListener
                 coont++;
             }
         }
-        final TextView jer = (TextView) findViewById(R.id.xzzx);
         String[] str2 = K.split(" ");
-        final String yer = K;
-        jer.setText(yer);
+        sa8.setText(K);
 
         round2 = "";
 
@@ -2110,9 +2042,7 @@ class itemlist implements ListView.OnItemClickListener
         }
         coont=1;
         cuunt=1;
-        final EditText pus = (EditText) findViewById(R.id.editText1);
-        final String dir = round2;
-        pus.setText(dir);
+        ta8.setText(round2);
     }
     // Each pass runs ten rounds of two shuffles; the offset step wraps back once it passes 10.
     public void action()
