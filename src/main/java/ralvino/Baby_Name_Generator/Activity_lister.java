@@ -29,9 +29,9 @@ public class Activity_lister extends AppCompatActivity {
         // Each stored name ends in a space, so splitting the combined text on " " gives one entry
         // per name. For example, "Ann Bob " gives ["Ann", "Bob"], because split drops trailing
         // empty strings. An empty table gives no entry.
-        ArrayAdapter All_List = new ArrayAdapter(this,R.layout.my_spinner,tv.length()==0 ? new String[0] : tv.getText().toString().split(" "));
+        ArrayAdapter favorites = new ArrayAdapter(this,R.layout.my_spinner,tv.length()==0 ? new String[0] : tv.getText().toString().split(" "));
         ListView listingA=(ListView) findViewById(R.id.Lis);
-        listingA.setAdapter(All_List);
+        listingA.setAdapter(favorites);
     }
 
 

@@ -38,18 +38,18 @@ public class DB_controller extends SQLiteOpenHelper {
        onCreate(db);
     }
 
-    public void delets(String xdel){
+    public void delete_fav(String name){
         //removes favorite by name
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete("FAVNAMES","FAVNAME=?",new String[]{xdel});
+        db.delete("FAVNAMES","FAVNAME=?",new String[]{name});
     }
 
 
 
 
-    public void ADDFAV(String frit){
+    public void ADDFAV(String name){
         ContentValues values = new ContentValues();
-        values.put("FAVNAME",frit);
+        values.put("FAVNAME",name);
         // FAVNAME is UNIQUE, so inserting a duplicate throws SQLiteConstraintException. Favscreen
         // catches it as a SQLiteException.
         this.getWritableDatabase().insertOrThrow("FAVNAMES","",values);

@@ -23,8 +23,6 @@ public class activity_editfav extends AppCompatActivity {
     int coun1=0;
     int coun2=0;
     int coun3=0;
-    String othervalue;
-    String aftermovelist;
     DB_controller controller;
 
     @Override
@@ -35,8 +33,8 @@ public class activity_editfav extends AppCompatActivity {
 
         // textView5 is refilled with the favorites list before the prompt overwrites it again.
         controller.list_favs(texB);
-        ArrayAdapter Fav_for_reel=new ArrayAdapter(this, R.layout.my_spinner,texB.length()==0 ? new String[0] : texB.getText().toString().split(" "));
-        listingB.setAdapter(Fav_for_reel);
+        ArrayAdapter favorites=new ArrayAdapter(this, R.layout.my_spinner,texB.length()==0 ? new String[0] : texB.getText().toString().split(" "));
+        listingB.setAdapter(favorites);
         texB.setText("What would you like to do with the name " + value + "?");
     }
 
@@ -53,7 +51,6 @@ public class activity_editfav extends AppCompatActivity {
         TextView tv = (TextView) findViewById(R.id.textView5);
         value = getIntent().getExtras().getString("my_variable");
         controller.list_favs(tv);
-        othervalue = tv.toString();
     }
 
     @Override
@@ -79,7 +76,7 @@ public class activity_editfav extends AppCompatActivity {
 
     public void delete(View view) {
         // Stored names end in a space, so the delete key needs it too.
-        controller.delets(value+" ");
+        controller.delete_fav(value+" ");
         Toast.makeText(this, value + " has been deleted:)",Toast.LENGTH_SHORT).show();
     }
 
@@ -91,18 +88,17 @@ public class activity_editfav extends AppCompatActivity {
 
 
 
-    public void movup (View vie){
+    public void movup (View view){
         TextView tv = (TextView) findViewById(R.id.textView5);
         tv.setText("");
         controller.list_favs(tv);
-        ListView listingA=(ListView) findViewById(R.id.listview10);
         // coun2 becomes the 1-based position of value, or 0 if it is not found. For ["Ann", "Bob",
         // "Cy"] and value "Bob", coun2 is 2.
         String[] all_of_it=tv.getText().toString().split(" ");
-        for (String mud: all_of_it) {
+        for (String name: all_of_it) {
             coun1++;
 
-                    if (mud.equals(value)) {
+                    if (name.equals(value)) {
                         coun2=coun1;
                         break;
                     }
@@ -120,10 +116,10 @@ public class activity_editfav extends AppCompatActivity {
         coun1=0;
         String tempname="";
         // Picks the entry one above. With coun2 = 2, tempname is "Ann".
-        for (String mud: all_of_it) {
+        for (String name: all_of_it) {
             coun1++;
             if (coun1==coun2-1){
-                tempname=mud;
+                tempname=name;
             }
         }
         // swap the two entries through temporary names
@@ -137,17 +133,16 @@ public class activity_editfav extends AppCompatActivity {
         tv.setText("What would you like to do with the name " + value + "?");
     }
 
-    public void movdown (View viem){
+    public void movdown (View view){
         TextView tv = (TextView) findViewById(R.id.textView5);
         tv.setText("");
         controller.list_favs(tv);
-        ListView listingA=(ListView) findViewById(R.id.listview10);
         String[] all_of_it=tv.getText().toString().split(" ");
         // There is no break here, so coun1 ends at the entry count and coun2 holds the last match.
-        for (String bud: all_of_it) {
+        for (String name: all_of_it) {
             coun1++;
 
-            if (bud.equals(value)) {
+            if (name.equals(value)) {
                 coun2=coun1;
             }
         }
@@ -166,12 +161,12 @@ public class activity_editfav extends AppCompatActivity {
         tv.setText(String.valueOf(coun2));
         coun1=0;
         String tempname="";
-        for (String bud: all_of_it) {
+        for (String name: all_of_it) {
             coun1++;
             // Picks the entry one below. With coun2 = 2, tempname is the third entry; with coun2 = 0
             // (value not found) none is picked.
             if (coun2>0 && coun1==coun2+1){
-                tempname=bud;
+                tempname=name;
             }
         }
         // swap the two entries through temporary names
@@ -187,7 +182,7 @@ public class activity_editfav extends AppCompatActivity {
     }
 
 
-    public void cop (View views){
+    public void cop (View view){
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("label", value);
         clipboard.setPrimaryClip(clip);
