@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MainActivity extends AppCompatActivity {
-    EditText fav;
     private InterstitialAd minterstitial;
     /**
      * swi1 to swi3 are the three list options, with at most one on. swi4 and swi5 form the length
@@ -47,7 +46,6 @@ public class MainActivity extends AppCompatActivity {
      */
     int sixcount = 0;
     int converted = 0;
-    int adco = 0;
     /**
      * coont and cuunt are 1 between calls, because every shuffleN resets them. action lowers both by
      * 7*c just before each call to shift the pick positions.
@@ -107,7 +105,6 @@ public class MainActivity extends AppCompatActivity {
             "MY", "AM", "PHER", "NY", "THY", "ETT", "QUE", "ON", "DOR", "AR", "US", "A", "LI", "BAN", "RO", "OT", "TIN", "EN", "RI",
             "MON", "GO", "UEL", "JAH", "RON", "ZO", "AS", "CI", "IN", "THON", "REY", "MO", "FO", "VO", "TOR", "TER",
             "CIA", "RA", "ZA", "FER", "RET", "LY", "RAH", "NOR", "TA", "RIE", "PHINE", "KA", "DRA", "LIE","IE", "THA"};
-    boolean swiss = true;
     String FAV = "";
 
     public String path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/&&Tutorial";
@@ -171,10 +168,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        ImageView foop = (ImageView)findViewById(R.id.imageView14);
-        foop.setImageResource(R.drawable.rotatingstar); // this is your animation filename
-        AnimationDrawable boop = (AnimationDrawable) foop.getDrawable();
-        boop.start();
+        ImageView star = (ImageView)findViewById(R.id.imageView14);
+        star.setImageResource(R.drawable.rotatingstar); // this is your animation filename
+        AnimationDrawable starAnimation = (AnimationDrawable) star.getDrawable();
+        starAnimation.start();
 
         // All six spinners share one adapter over R.array.forspinr. buttonOnClick parses each
         // selection with Integer.parseInt, so every entry must be an integer, and only 0 to 9
@@ -367,42 +364,42 @@ public class MainActivity extends AppCompatActivity {
         buttonb.setVisibility(View.INVISIBLE);
 
 
-        ObjectAnimator textFadeOut = ObjectAnimator.ofFloat(img4, "alpha", 1f, 0f);
-        textFadeOut.setDuration(1000);
-        ObjectAnimator imageFadeOut = ObjectAnimator.ofFloat(img6, "alpha", 1f, 0f);
-        imageFadeOut.setDuration(1000);
-        ObjectAnimator boober = ObjectAnimator.ofFloat(img2, "alpha", 1f, 0f);
-        boober.setDuration(1000);
-        ObjectAnimator imber = ObjectAnimator.ofFloat(img9, "alpha", 1f, 0f);
-        imber.setDuration(1000);
-        ObjectAnimator imar = ObjectAnimator.ofFloat(img11, "alpha", 1f, 0f);
-        imar.setDuration(1000);
+        ObjectAnimator img4FadeOut = ObjectAnimator.ofFloat(img4, "alpha", 1f, 0f);
+        img4FadeOut.setDuration(1000);
+        ObjectAnimator img6FadeOut = ObjectAnimator.ofFloat(img6, "alpha", 1f, 0f);
+        img6FadeOut.setDuration(1000);
+        ObjectAnimator img2FadeOut = ObjectAnimator.ofFloat(img2, "alpha", 1f, 0f);
+        img2FadeOut.setDuration(1000);
+        ObjectAnimator img9FadeOut = ObjectAnimator.ofFloat(img9, "alpha", 1f, 0f);
+        img9FadeOut.setDuration(1000);
+        ObjectAnimator img11FadeOut = ObjectAnimator.ofFloat(img11, "alpha", 1f, 0f);
+        img11FadeOut.setDuration(1000);
 
         // Each case fades the on-images of the other options in its group. With swi1 on, those are
         // img4 (option 2) and img6 (option 3); with swi4 on, img11 (swi5), and with swi5 on, img9
         // (swi4).
         if (swi1)
         {
-            textFadeOut.start();
-            imageFadeOut.start();
+            img4FadeOut.start();
+            img6FadeOut.start();
         }
         if (swi2)
         {
-            boober.start();
-            imageFadeOut.start();
+            img2FadeOut.start();
+            img6FadeOut.start();
         }
         if (swi3)
         {
-            boober.start();
-            textFadeOut.start();
+            img2FadeOut.start();
+            img4FadeOut.start();
         }
         if (swi4)
         {
-            imar.start();
+            img11FadeOut.start();
         }
         if (swi5)
         {
-            imber.start();
+            img9FadeOut.start();
         }
         Button baid = (Button) findViewById(R.id.button);
         baid.setClickable(true);
