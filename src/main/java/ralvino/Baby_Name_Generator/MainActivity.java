@@ -208,13 +208,11 @@ public class MainActivity extends AppCompatActivity {
     public void onRadioButtonClicked(View view) {
 
         RadioButton radioBtn2 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton radioBtn1 = (RadioButton) findViewById(R.id.radioButton);
         RadioButton radioBtn3 = (RadioButton) findViewById(R.id.radioButton3);
         RadioButton radioBtn4 = (RadioButton) findViewById(R.id.radioButton4);
         if (radioBtn2.isChecked()) {
             radioBtn2.setChecked(false);
         }
-        TextView textView = (TextView) findViewById(R.id.textView);
         if (radioBtn3.isChecked()) {
             Button button1 = (Button) findViewById(R.id.button1);
             button1.setVisibility(View.VISIBLE);
@@ -231,14 +229,12 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onRadioButtonClicked2(View view) {
 
-        RadioButton radioBtn2 = (RadioButton) findViewById(R.id.radioButton2);
         RadioButton radioBtn1 = (RadioButton) findViewById(R.id.radioButton);
         RadioButton radioBtn3 = (RadioButton) findViewById(R.id.radioButton3);
         RadioButton radioBtn4 = (RadioButton) findViewById(R.id.radioButton4);
         if (radioBtn1.isChecked()) {
             radioBtn1.setChecked(false);
         }
-        TextView textView = (TextView) findViewById(R.id.textView);
         if (radioBtn3.isChecked()) {
             Button button1 = (Button) findViewById(R.id.button1);
             button1.setVisibility(View.VISIBLE);
@@ -255,13 +251,11 @@ public class MainActivity extends AppCompatActivity {
     public void onRadioButtonClicked3(View view)
     {
         RadioButton radioBtn4 = (RadioButton) findViewById(R.id.radioButton4);
-        RadioButton radioBtn3 = (RadioButton) findViewById(R.id.radioButton3);
         RadioButton radioBtn1 = (RadioButton) findViewById(R.id.radioButton);
         RadioButton radioBtn2 = (RadioButton) findViewById(R.id.radioButton2);
         if (radioBtn4.isChecked()) {
             radioBtn4.setChecked(false);
         }
-        TextView textView = (TextView) findViewById(R.id.textView);
         if (radioBtn1.isChecked()) {
             Button button1 = (Button) findViewById(R.id.button1);
             button1.setVisibility(View.VISIBLE);
@@ -278,14 +272,12 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onRadioButtonClicked4(View view)
     {
-        RadioButton radioBtn4 = (RadioButton) findViewById(R.id.radioButton4);
         RadioButton radioBtn3 = (RadioButton) findViewById(R.id.radioButton3);
         RadioButton radioBtn1 = (RadioButton) findViewById(R.id.radioButton);
         RadioButton radioBtn2 = (RadioButton) findViewById(R.id.radioButton2);
         if (radioBtn3.isChecked()) {
             radioBtn3.setChecked(false);
         }
-        TextView textView = (TextView) findViewById(R.id.textView);
         if (radioBtn1.isChecked()) {
             Button button1 = (Button) findViewById(R.id.button1);
             button1.setVisibility(View.VISIBLE);
@@ -305,25 +297,13 @@ public class MainActivity extends AppCompatActivity {
         ImageView bgif = (ImageView)findViewById(R.id.imageView16);
         bgif.setVisibility(View.INVISIBLE);
 
-        Button button1 = (Button) findViewById(R.id.button1);
         Button buttonb = (Button) findViewById(R.id.buttonb);
         Spinner spinner = (Spinner) findViewById(R.id.spinner1);
-        String spinn = spinner.getSelectedItem().toString();
         Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
-        String spinn2 = spinner2.getSelectedItem().toString();
         Spinner spinner3 = (Spinner) findViewById(R.id.spinner3);
-        String spinn3 = spinner3.getSelectedItem().toString();
         Spinner spinner4 = (Spinner) findViewById(R.id.spinner4);
-        String spinn4 = spinner4.getSelectedItem().toString();
         Spinner spinner5 = (Spinner) findViewById(R.id.spinner5);
-        String spinn5 = spinner5.getSelectedItem().toString();
         Spinner spinner6 = (Spinner) findViewById(R.id.spinner6);
-        String spinn6 = spinner6.getSelectedItem().toString();
-
-        RadioButton radioBtn1 = (RadioButton) findViewById(R.id.radioButton);
-        RadioButton radioBtn2 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton radioBtn3 = (RadioButton) findViewById(R.id.radioButton3);
-        RadioButton radioBtn4 = (RadioButton) findViewById(R.id.radioButton4);
 
         ImageView img1 = (ImageView) findViewById(R.id.imageView);
         ImageView img2 = (ImageView) findViewById(R.id.imageView2);
@@ -359,7 +339,6 @@ public class MainActivity extends AppCompatActivity {
         spinner6.setVisibility(View.VISIBLE);
 
         ListView lst1 = (ListView) findViewById(R.id.List1);
-        lst1.setVisibility(View.INVISIBLE);
         lst1.setVisibility(View.INVISIBLE);
         buttonb.setVisibility(View.INVISIBLE);
 
@@ -1183,18 +1162,12 @@ public class MainActivity extends AppCompatActivity {
         ImageView img12 = (ImageView) findViewById(R.id.imageView12);
         img12.setVisibility(View.INVISIBLE);
 
-        RadioButton radioBtn1 = (RadioButton) findViewById(R.id.radioButton);
-        RadioButton radioBtn2 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton radioBtn3 = (RadioButton) findViewById(R.id.radioButton3);
-        RadioButton radioBtn4 = (RadioButton) findViewById(R.id.radioButton4);
 
         EditText textView = (EditText) findViewById(R.id.editText1);
         TextView exter = (TextView) findViewById(R.id.textView);
         textView.setText("");
         exter.setText("");
         final List<String> list = new ArrayList<String>();
-        final List<String> list2 = new ArrayList<String>();
-        final List<String> list3 = new ArrayList<String>();
 
          // The source lists are only read. Every shuffle replaces array with a fresh split result
          // and never writes into the list it started from, so each tap with an option on starts
