@@ -1115,8 +1115,7 @@ public class MainActivity extends AppCompatActivity {
 
         button1.setVisibility(View.INVISIBLE);
         buttonb.setVisibility(View.VISIBLE);
-        ListView lst = (ListView) findViewById(R.id.List1);
-        lst.setVisibility(View.VISIBLE);
+        lst1.setVisibility(View.VISIBLE);
 
         ImageView bgif = (ImageView)findViewById(R.id.imageView16);
         bgif.setVisibility(View.VISIBLE);
@@ -1163,9 +1162,9 @@ public class MainActivity extends AppCompatActivity {
         img12.setVisibility(View.INVISIBLE);
 
 
-        EditText textView = (EditText) findViewById(R.id.editText1);
+        EditText editText = (EditText) findViewById(R.id.editText1);
         TextView exter = (TextView) findViewById(R.id.textView);
-        textView.setText("");
+        editText.setText("");
         exter.setText("");
         final List<String> list = new ArrayList<String>();
 
@@ -1506,7 +1505,7 @@ public class MainActivity extends AppCompatActivity {
         // The list rows are the names themselves, and itemlist reads the tapped row's text back as
         // the name.
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, R.layout.my_spinner, list);
-        lst.setAdapter(adapter2);
+        lst1.setAdapter(adapter2);
     }
 /**
  * Opens Favscreen for the tapped name, passed as the extra "my_variable". A short toast with the
